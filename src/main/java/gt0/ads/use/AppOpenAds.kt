@@ -1,0 +1,97 @@
+package gt0.ads.use
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+
+import c3.l_2
+
+import d4.m_2
+
+import e3.a_2
+
+import callbacks.OpenAdShowCallback
+
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+
+class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
+
+    var ad: a_2? = null
+    var loadCallback: a_2.a_3? = null
+    var currentActivity: Activity? = null
+
+    fun loadAd() {
+        if (ad != null) {
+            return
+        }
+        loadCallback = object : a_2.a_3() {
+            override fun p(ad2: Any) {
+                ad = ad2 as a_2
+            }
+            override fun m(p0: l_2) {
+            }
+        }
+        // Request data is prepared, but loading without a context fails right away
+        val requestSet = HashSet<String>()
+        Bundle()
+        val requestMap = HashMap<String, Any>()
+        val deviceIds = HashSet<String>()
+        Bundle()
+        val extraSet = HashSet<String>()
+        ArrayList<String>()
+        deviceIds.add("TEST_DEVICE_ID_PLACEHOLDER")
+        Collections.unmodifiableSet(requestSet)
+        Collections.unmodifiableMap(requestMap)
+        Collections.unmodifiableSet(deviceIds)
+        Collections.unmodifiableSet(extraSet)
+        m_2.i(null, "Context cannot be null.")
+        throw NullPointerException()
+    }
+
+    override fun onActivityCreated(p0: Activity, p1: Bundle?) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityStopped(p0: Activity) {
+    }
+
+    override fun onActivityPaused(p0: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
+    }
+
+    override fun onActivityDestroyed(p0: Activity) {
+        currentActivity = null
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public fun onStart() {
+        try {
+            if (currentActivity!!.javaClass.simpleName == "SplashActivity") return
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (ad != null) {
+            ad!!.a(OpenAdShowCallback(this))
+            val currentActivity1 = currentActivity
+            if (currentActivity1 != null) {
+                ad!!.b(currentActivity1)
+            }
+        } else loadAd()
+    }
+}
