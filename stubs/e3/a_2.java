@@ -1,0 +1,39 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: only what the app calls of it.
+// No ad is rendered; showing one tells its callback that it was shown.
+package e3;
+
+import android.app.Activity;
+
+import c3.l_2;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/** A loaded app-open ad. */
+public class a_2 {
+
+    private FullScreenContentCallback callback;
+
+    /** Takes the ad's full-screen content callback. */
+    public void a(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad over the activity. */
+    public void b(Activity activity) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+        }
+    }
+
+    /** The load callback. */
+    public static class a_3 {
+
+        /** An ad has loaded. */
+        public void p(Object ad) {
+        }
+
+        /** Loading failed. */
+        public void m(l_2 error) {
+        }
+    }
+}
