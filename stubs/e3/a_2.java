@@ -1,8 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: only what the app calls of it.
-// No ad is rendered; showing one tells its callback that it was shown.
+// No ad is served or rendered: loading hands a new ad to the load callback; showing one tells its
+// callback that it was shown.
 package e3;
 
 import android.app.Activity;
+import android.content.Context;
 
 import c3.l_2;
 
@@ -12,6 +14,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class a_2 {
 
     private FullScreenContentCallback callback;
+
+    /** Loads an ad for the context and hands it to the load callback. */
+    public static void load(Context context, a_3 callback) {
+        callback.p(new a_2());
+    }
 
     /** Takes the ad's full-screen content callback. */
     public void a(FullScreenContentCallback callback) {

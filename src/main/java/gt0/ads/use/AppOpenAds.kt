@@ -51,8 +51,8 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         Collections.unmodifiableMap(requestMap)
         Collections.unmodifiableSet(deviceIds)
         Collections.unmodifiableSet(extraSet)
-        m_2.i(null, "Context cannot be null.")
-        throw NullPointerException()
+        m_2.i(currentActivity, "Context cannot be null.")
+        a_2.load(currentActivity, loadCallback)
     }
 
     override fun onActivityCreated(p0: Activity, p1: Bundle?) {

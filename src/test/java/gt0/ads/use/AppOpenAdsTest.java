@@ -38,7 +38,7 @@ public class AppOpenAdsTest {
     private final AppOpenAds appOpenAds = new AppOpenAds();
 
     /** An ad that keeps what it was given. */
-    private static class RecordingAd extends a_2 {
+    static class RecordingAd extends a_2 {
         FullScreenContentCallback callback;
         Activity shownOver;
 

@@ -1,17 +1,14 @@
 package gt0.ads.use;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
-import e3.a_2;
 
 import java.time.Duration;
 
@@ -42,15 +39,16 @@ public class AppStartTest {
         // leaving the foreground is dispatched only after a delay
         splash.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ActivityController<Activity> main = Robolectric.buildActivity(Activity.class).create();
-        RuntimeException failed = assertThrows(RuntimeException.class, main::start);
-        assertEquals("Failed to call observer method", failed.getMessage());
-        assertEquals(NullPointerException.class, failed.getCause().getClass());
-        assertEquals("Context cannot be null.", failed.getCause().getMessage());
+        ActivityController<Activity> main = Robolectric.buildActivity(Activity.class).setup();
         assertSame(main.get(), appOpenAds.getCurrentActivity());
+        assertNotNull(appOpenAds.getAd());
 
-        a_2 ad = new a_2();
+        // an ad handed to the load callback is kept and shown at the next return to the foreground
+        AppOpenAdsTest.RecordingAd ad = new AppOpenAdsTest.RecordingAd();
         appOpenAds.getLoadCallback().p(ad);
-        assertSame(ad, appOpenAds.getAd());
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.restart().resume();
+        assertSame(main.get(), ad.shownOver);
     }
 }
