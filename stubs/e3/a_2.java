@@ -6,8 +6,7 @@ package e3;
 import android.app.Activity;
 import android.content.Context;
 
-import c3.l_2;
-
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** A loaded app-open ad. */
@@ -40,7 +39,7 @@ public class a_2 {
         }
 
         /** Loading failed. */
-        public void m(l_2 error) {
+        public void m(AdError error) {
         }
     }
 }

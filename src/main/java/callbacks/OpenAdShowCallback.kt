@@ -1,7 +1,6 @@
 package callbacks
 
-import c3.l_2
-
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 import gt0.ads.use.AppOpenAds
@@ -12,7 +11,7 @@ class OpenAdShowCallback(private val appOpenAds: AppOpenAds) : FullScreenContent
         appOpenAds.ad = null
     }
 
-    override fun onAdFailedToShowFullScreenContent(error: l_2) {
+    override fun onAdFailedToShowFullScreenContent(error: AdError) {
         appOpenAds.ad = null
     }
 }

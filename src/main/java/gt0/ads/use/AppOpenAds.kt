@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import c3.l_2
+import com.google.android.gms.ads.AdError
 
 import d4.m_2
 
@@ -35,7 +35,7 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
             override fun p(ad2: Any) {
                 ad = ad2 as a_2
             }
-            override fun m(p0: l_2) {
+            override fun m(p0: AdError) {
             }
         }
         // Request data is prepared, but loading without a context fails right away

@@ -10,10 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import c3.l_2;
-
 import callbacks.OpenAdShowCallback;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import e3.a_2;
@@ -98,7 +97,7 @@ public class AppOpenAdsTest {
         a_2.a_3 loadCallback = appOpenAds.getLoadCallback();
         assertNotNull(loadCallback);
 
-        loadCallback.m(new l_2());
+        loadCallback.m(new AdError());
         assertNull(appOpenAds.getAd());
 
         a_2 ad = new a_2();
@@ -120,7 +119,7 @@ public class AppOpenAdsTest {
         RecordingAd failing = new RecordingAd();
         appOpenAds.setAd(failing);
         appOpenAds.onStart();
-        failing.callback.onAdFailedToShowFullScreenContent(new l_2());
+        failing.callback.onAdFailedToShowFullScreenContent(new AdError());
         assertNull(appOpenAds.getAd());
     }
 }
