@@ -9,8 +9,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.google.android.gms.ads.AdError
-
-import d4.m_2
+import com.google.android.gms.common.internal.Preconditions
 
 import e3.a_2
 
@@ -51,7 +50,7 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         Collections.unmodifiableMap(requestMap)
         Collections.unmodifiableSet(deviceIds)
         Collections.unmodifiableSet(extraSet)
-        m_2.i(currentActivity, "Context cannot be null.")
+        Preconditions.checkNotNull(currentActivity, "Context cannot be null.")
         a_2.load(currentActivity, loadCallback)
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: only what the app calls of it.
-package d4;
+package com.google.android.gms.common.internal;
 
-public final class m_2 {
+public final class Preconditions {
 
-    private m_2() {
+    private Preconditions() {
     }
 
     /** The not-null precondition: returns the reference, or throws with the message when it is null. */
-    public static <T> T i(T reference, Object errorMessage) {
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
