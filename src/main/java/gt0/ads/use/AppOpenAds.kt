@@ -9,9 +9,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.common.internal.Preconditions
-
-import e3.a_2
 
 import callbacks.OpenAdShowCallback
 
@@ -22,19 +21,19 @@ import java.util.HashSet
 
 class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
-    var ad: a_2? = null
-    var loadCallback: a_2.a_3? = null
+    var ad: AppOpenAd? = null
+    var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
     var currentActivity: Activity? = null
 
     fun loadAd() {
         if (ad != null) {
             return
         }
-        loadCallback = object : a_2.a_3() {
-            override fun p(ad2: Any) {
-                ad = ad2 as a_2
+        loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdLoaded(ad2: Any) {
+                ad = ad2 as AppOpenAd
             }
-            override fun m(p0: AdError) {
+            override fun onAdFailedToLoad(p0: AdError) {
             }
         }
         // Request data is prepared, but loading without a context fails right away
@@ -51,7 +50,7 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         Collections.unmodifiableSet(deviceIds)
         Collections.unmodifiableSet(extraSet)
         Preconditions.checkNotNull(currentActivity, "Context cannot be null.")
-        a_2.load(currentActivity, loadCallback)
+        AppOpenAd.load(currentActivity, loadCallback)
     }
 
     override fun onActivityCreated(p0: Activity, p1: Bundle?) {
@@ -86,10 +85,10 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
             e.printStackTrace()
         }
         if (ad != null) {
-            ad!!.a(OpenAdShowCallback(this))
+            ad!!.setFullScreenContentCallback(OpenAdShowCallback(this))
             val currentActivity1 = currentActivity
             if (currentActivity1 != null) {
-                ad!!.b(currentActivity1)
+                ad!!.show(currentActivity1)
             }
         } else loadAd()
     }

@@ -14,8 +14,7 @@ import callbacks.OpenAdShowCallback;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-
-import e3.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -37,17 +36,17 @@ public class AppOpenAdsTest {
     private final AppOpenAds appOpenAds = new AppOpenAds();
 
     /** An ad that keeps what it was given. */
-    static class RecordingAd extends a_2 {
+    static class RecordingAd extends AppOpenAd {
         FullScreenContentCallback callback;
         Activity shownOver;
 
         @Override
-        public void a(FullScreenContentCallback callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
         }
 
         @Override
-        public void b(Activity activity) {
+        public void show(Activity activity) {
             shownOver = activity;
         }
     }
@@ -94,14 +93,14 @@ public class AppOpenAdsTest {
     public void aFailedLoadKeepsNothingAndAKeptAdStopsTheNextLoad() {
         NullPointerException failed = assertThrows(NullPointerException.class, appOpenAds::loadAd);
         assertEquals("Context cannot be null.", failed.getMessage());
-        a_2.a_3 loadCallback = appOpenAds.getLoadCallback();
+        AppOpenAd.AppOpenAdLoadCallback loadCallback = appOpenAds.getLoadCallback();
         assertNotNull(loadCallback);
 
-        loadCallback.m(new AdError());
+        loadCallback.onAdFailedToLoad(new AdError());
         assertNull(appOpenAds.getAd());
 
-        a_2 ad = new a_2();
-        loadCallback.p(ad);
+        AppOpenAd ad = new AppOpenAd();
+        loadCallback.onAdLoaded(ad);
         appOpenAds.loadAd();
         assertSame(ad, appOpenAds.getAd());
         assertSame(loadCallback, appOpenAds.getLoadCallback());

@@ -45,7 +45,7 @@ public class AppStartTest {
 
         // an ad handed to the load callback is kept and shown at the next return to the foreground
         AppOpenAdsTest.RecordingAd ad = new AppOpenAdsTest.RecordingAd();
-        appOpenAds.getLoadCallback().p(ad);
+        appOpenAds.getLoadCallback().onAdLoaded(ad);
         main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.restart().resume();

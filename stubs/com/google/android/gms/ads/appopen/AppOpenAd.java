@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: only what the app calls of it.
 // No ad is served or rendered: loading hands a new ad to the load callback; showing one tells its
 // callback that it was shown.
-package e3;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,36 +10,36 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** A loaded app-open ad. */
-public class a_2 {
+public class AppOpenAd {
 
     private FullScreenContentCallback callback;
 
     /** Loads an ad for the context and hands it to the load callback. */
-    public static void load(Context context, a_3 callback) {
-        callback.p(new a_2());
+    public static void load(Context context, AppOpenAdLoadCallback callback) {
+        callback.onAdLoaded(new AppOpenAd());
     }
 
     /** Takes the ad's full-screen content callback. */
-    public void a(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad over the activity. */
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
     }
 
     /** The load callback. */
-    public static class a_3 {
+    public static class AppOpenAdLoadCallback {
 
         /** An ad has loaded. */
-        public void p(Object ad) {
+        public void onAdLoaded(Object ad) {
         }
 
         /** Loading failed. */
-        public void m(AdError error) {
+        public void onAdFailedToLoad(AdError error) {
         }
     }
 }
