@@ -30,10 +30,10 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
             return
         }
         loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
-            override fun onAdLoaded(ad2: Any) {
-                ad = ad2 as AppOpenAd
+            override fun onAdLoaded(loadedAd: AppOpenAd) {
+                ad = loadedAd
             }
-            override fun onAdFailedToLoad(p0: AdError) {
+            override fun onAdFailedToLoad(error: AdError) {
             }
         }
         // Request data is prepared, but loading without a context fails right away
@@ -53,7 +53,7 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         AppOpenAd.load(currentActivity, loadCallback)
     }
 
-    override fun onActivityCreated(p0: Activity, p1: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -64,16 +64,16 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         currentActivity = activity
     }
 
-    override fun onActivityStopped(p0: Activity) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivityPaused(p0: Activity) {
+    override fun onActivityPaused(activity: Activity) {
     }
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityDestroyed(p0: Activity) {
+    override fun onActivityDestroyed(activity: Activity) {
         currentActivity = null
     }
 
@@ -86,9 +86,9 @@ class AppOpenAds : Application.ActivityLifecycleCallbacks, LifecycleObserver {
         }
         if (ad != null) {
             ad!!.setFullScreenContentCallback(OpenAdShowCallback(this))
-            val currentActivity1 = currentActivity
-            if (currentActivity1 != null) {
-                ad!!.show(currentActivity1)
+            val activity = currentActivity
+            if (activity != null) {
+                ad!!.show(activity)
             }
         } else loadAd()
     }

@@ -35,7 +35,7 @@ public class AppOpenAd {
     public static class AppOpenAdLoadCallback {
 
         /** An ad has loaded. */
-        public void onAdLoaded(Object ad) {
+        public void onAdLoaded(AppOpenAd ad) {
         }
 
         /** Loading failed. */
